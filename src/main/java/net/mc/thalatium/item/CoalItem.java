@@ -1,0 +1,12 @@
+package net.mc.thalatium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything is configured by the caller's properties.
+ */
+public class CoalItem extends Item {
+    public CoalItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,26 @@
+package net.mc.thalatium.procedures;
+
+import net.mc.thalatium.ThalatiumMod;
+import net.mc.thalatium.init.ThalatiumModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Breaking with the tool has a 1 in 50 chance of placing a DDGS block where the broken block
+ * stood.
+ */
+public class ERRpickQuandLeBlocEstDetruitAvecLoutilProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double ardware = 0;
+		ardware = Mth.nextInt(RandomSource.create(), 1, 50);
+		if (ardware == 1) {
+			// The 10-tick delay lets the break finish first, so the new block is not removed with
+			// it.
+			ThalatiumMod.queueServerWork(10, () -> {
+				world.setBlock(BlockPos.containing(x, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+			});
+		}
+	}
+}
