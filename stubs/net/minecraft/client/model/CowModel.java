@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft) class: a vanilla model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class CowModel extends EntityModel<LivingEntityRenderState> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft) class: the key of one kind of item data.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

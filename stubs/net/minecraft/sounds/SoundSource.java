@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft) enum.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

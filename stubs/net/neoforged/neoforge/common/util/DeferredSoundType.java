@@ -1,0 +1,15 @@
+// Stand-in for the host (NeoForge) class: a sound type whose sounds are looked up when played; the
+// stand-in plays no block sounds.
+package net.neoforged.neoforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeferredSoundType extends SoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
+			Supplier<SoundEvent> fallSound) {
+		super(volume, pitch);
+	}
+}
