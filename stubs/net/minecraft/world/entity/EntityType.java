@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> {
 		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse(name));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}

@@ -18,10 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S renderState);
 
 	protected void scale(S renderState, PoseStack poseStack) {

@@ -26,10 +26,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return stack;
 	}

@@ -18,12 +18,4 @@ public class BlockEntity {
 	public BlockEntityType<?> getType() {
 		return type;
 	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
 }

@@ -23,7 +23,7 @@ public abstract class BlockBehaviour {
 	}
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
-		return new MapCodec<>(factory);
+		return new MapCodec<>();
 	}
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
