@@ -5,10 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<S extends EntityRenderState> {
-	private final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public void setupAnim(S state) {

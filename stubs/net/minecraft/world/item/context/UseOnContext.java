@@ -9,14 +9,12 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public UseOnContext(Level level, Player player, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
