@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft) class: a mob that is a baby while its age is below 0.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -18,4 +19,7 @@ public abstract class AgeableMob extends PathfinderMob {
 	public void setBaby(boolean baby) {
 		age = baby ? -24000 : 0;
 	}
+
+	/** The host calls this to make the baby when two of these breed, or a spawn egg is used on one. */
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 }
