@@ -11,6 +11,7 @@ import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
 	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");

@@ -86,7 +86,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -97,8 +97,12 @@ public class Item implements ItemLike {
 			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
 		}
 
+		public Properties stacksTo(int maxStackSize) {
+			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
+		}
+
 		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0);
+			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1).component(DataComponents.DAMAGE, 0);
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {

@@ -57,6 +57,16 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
+	/** Empty stacks hold no data, so they report 1, as the host's do. */
+	public int getMaxStackSize() {
+		Integer max = get(DataComponents.MAX_STACK_SIZE);
+		return max == null ? 1 : max;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem() && (stack.isEmpty() && other.isEmpty() || stack.components.equals(other.components));
+	}
+
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, components);
 	}

@@ -107,6 +107,11 @@ class BlockProceduresTest {
 		assertEquals(ThalatiumModPotions.PERFECTHEAL, altar.getStackInSlot(7).get(DataComponents.POTION_CONTENTS).potion());
 		assertEquals(2, altar.getStackInSlot(5).getCount());
 		assertEquals(0, altar.getStackInSlot(5).getDamageValue());
+
+		altar.setStackInSlot(7, ItemStack.EMPTY);
+		fill(altar, Items.POTION, ThalatiumModItems.PURIFIEDCHALCEDONY.get(), Items.POTION, Items.POTION, Items.POTION);
+		tick();
+		assertTrue(altar.getStackInSlot(7).isEmpty());
 	}
 
 	@Test
@@ -118,6 +123,13 @@ class BlockProceduresTest {
 		assertEquals(Items.GOLD_INGOT, altar.getStackInSlot(7).getItem());
 		assertEquals(2, altar.getStackInSlot(1).getCount());
 		assertTrue(level.sounds.isEmpty());
+
+		Item purified = ThalatiumModItems.PURIFIEDCHALCEDONY.get();
+		fill(altar, purified, purified, Items.POPPED_CHORUS_FRUIT, Items.NETHERITE_HELMET, Items.ENDER_EYE, new ItemStack(ThalatiumModItems.RUNIRECIPEHELMET.get()), ThalatiumModItems.THALASINEOIL.get(),
+				new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_HELMET.get()));
+		tick();
+		assertEquals(1, altar.getStackInSlot(7).getCount());
+		assertEquals(2, altar.getStackInSlot(1).getCount());
 	}
 
 	@Test

@@ -19,8 +19,11 @@ import org.junit.jupiter.api.Test;
 
 import example.ThalatiumHost;
 import net.mc.thalatium.init.ThalatiumModBiomes;
+import net.mc.thalatium.init.ThalatiumModBlocks;
+import net.mc.thalatium.init.ThalatiumModEntities;
 import net.mc.thalatium.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -85,6 +88,14 @@ class ModLoadTest {
 		}
 		assertEquals(new HashSet<>(classesIn("entity")), entityClasses);
 		assertEquals(18, renderers.size());
+		Set<ResourceLocation> spellinouTextures = new HashSet<>();
+		for (EntityType<?> type : List.of(ThalatiumModEntities.SPELLINOU.get(), ThalatiumModEntities.SPELLINOURED.get(), ThalatiumModEntities.SPELLINOUWHITE.get())) {
+			ResourceLocation texture = ((LivingEntityRenderer<?, ?, ?>) renderers.get(type)).getTextureLocation(null);
+			assertNotNull(ModLoadTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			spellinouTextures.add(texture);
+		}
+		assertEquals(3, spellinouTextures.size());
+		assertEquals(3600000.0F, ThalatiumModBlocks.ARENABLOCK_5.get().getExplosionResistance());
 
 		Potion perfectheal = BuiltInRegistries.POTION.getValue(ResourceLocation.parse("thalatium:perfectheal"));
 		assertEquals(MobEffects.INSTANT_HEALTH, perfectheal.getEffects().get(0).getEffect());

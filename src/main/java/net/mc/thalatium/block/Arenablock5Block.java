@@ -12,6 +12,6 @@ public class Arenablock5Block extends StairBlock {
 	}
 
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }

@@ -38,9 +38,9 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// CHALCEDONY in slots 1 to 4, RUNIRECIP in 5 and THALASINEOIL in 6 give
 		// PURIFIEDCHALCEDONY. Tests compare item type only; counts, damage and components of the
 		// inputs are not checked, so one item per slot is enough. Slot 7 must be empty or already
-		// hold the output below 64. For an empty slot the "<= 63" test always passes, because an
-		// empty stack reports count 0 and item AIR.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		// hold the output below its stack limit. For an empty slot the "<= 63" test always passes,
+		// because an empty stack reports count 0 and item AIR.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
@@ -101,7 +101,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				// carry over. Any components on an existing output stack are not kept.
 				ItemStack _setstack = new ItemStack(ThalatiumModItems.PURIFIEDCHALCEDONY.get()).copy();
 				// The count grows by one: an empty slot (count 0) becomes 1, and a slot at 63
-				// becomes 64. Only the outer "< 64" test keeps this from going past 64.
+				// becomes 64. Only the outer stack limit test keeps this from going past 64.
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -135,9 +135,10 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// PURIFIEDCHALCEDONY, popped chorus fruit, a netherite helmet and an ender eye in slots 1
 		// to 4, RUNIRECIPEHELMET in 5 and THALASINEOIL in 6 give THALASIUM_ARMOR_HELMET. The "<=
-		// 1" bound only applies together with AIR, where the count is 0, so it never blocks. With
-		// helmets already in slot 7, only the outer "< 64" limits the count.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		// 1" bound only applies together with AIR, where the count is 0, so it never blocks. With a
+		// helmet already in slot 7, the outer stack limit test blocks the craft, as a helmet does
+		// not stack.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.POPPED_CHORUS_FRUIT
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_HELMET
@@ -186,8 +187,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				// A fresh helmet stack of the current count plus one is written: empty gives 1,
-				// and 5 helmets give 6.
+				// A fresh helmet stack of the current count plus one is written: empty gives 1.
 				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_HELMET.get()).copy();
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
@@ -211,7 +211,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// PURIFIEDCHALCEDONY, a blaze rod, a netherite chestplate and magma cream in slots 1 to 4,
 		// RUNIRECIPECHESTPLATE in 5 and THALASINEOIL in 6 give THALASIUM_ARMOR_CHESTPLATE. The
 		// slot 7 bounds behave as in the helmet recipe.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.BLAZE_ROD
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_CHESTPLATE
@@ -283,7 +283,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// PURIFIEDCHALCEDONY, a nautilus shell, netherite leggings and a heart of the sea in slots
 		// 1 to 4, RUNIRECIPELEGGING in 5 and THALASINEOIL in 6 give THALASIUM_ARMOR_LEGGINGS. The
 		// slot 7 bounds are the same as for the helmet.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NAUTILUS_SHELL
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_LEGGINGS
@@ -352,7 +352,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// PURIFIEDCHALCEDONY, an echo shard, netherite boots and a sculk catalyst in slots 1 to 4
 		// give THALASIUM_ARMOR_BOOTS. The catalyst is compared through its block item, since the
 		// slot holds items, not blocks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.ECHO_SHARD
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_BOOTS
@@ -557,20 +557,20 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 		}
 		// PURIFIEDCHALCEDONY in slot 1, potion items in 2 to 4, RUNIRECIPEPOTION in 5 and
-		// THALASINEOIL in 6 give a PERFECTHEAL potion. Each createItemStack call builds a stack
-		// only to read its item, which is Items.POTION every time. The tests on slots 2 to 4, and
-		// on slot 7, therefore compare the item alone and not the potion contents.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		// THALASINEOIL in 6 give a PERFECTHEAL potion. The tests on slots 2 to 4, and on slot 7,
+		// compare each stack with a potion built by createItemStack, so the potion contents must
+		// match as well as the item.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == PotionContents.createItemStack(Items.POTION, Potions.HEALING).getItem()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == PotionContents.createItemStack(Items.POTION, Potions.SWIFTNESS).getItem()
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == PotionContents
-										.createItemStack(Items.POTION, Potions.LONG_REGENERATION).getItem()
+						&& ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2), PotionContents.createItemStack(Items.POTION, Potions.HEALING))
+						&& ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3), PotionContents.createItemStack(Items.POTION, Potions.SWIFTNESS))
+								&& ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4), PotionContents
+										.createItemStack(Items.POTION, Potions.LONG_REGENERATION))
 										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEPOTION.get()
 												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()
-																		.getItem() == PotionContents.createItemStack(Items.POTION, ThalatiumModPotions.PERFECTHEAL).getItem()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) || ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7),
+																		PotionContents.createItemStack(Items.POTION, ThalatiumModPotions.PERFECTHEAL))))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -630,7 +630,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// PURIFIEDCHALCEDONY, a netherite pickaxe, a netherite axe and a nether star in slots 1 to
 		// 4, RUNIRECIPEDOLOREAN in 5 and THALASINEOIL in 6 give DOLABRE.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_PICKAXE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_AXE
@@ -700,7 +700,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// heart of the sea in 4 and RUNIRECIPETOOL in 5. Only the netherite tool in slot 2 decides
 		// which THALASIUM tool comes out, so a given slot 2 item matches at most one of the five.
 		// This one takes a netherite pickaxe and gives THALASIUM_PICKAXE.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_PICKAXE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
@@ -768,7 +768,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// A netherite axe in slot 2 selects THALASIUM_AXE. The other ingredients are the same as
 		// for the pickaxe recipe above.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_AXE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
@@ -834,7 +834,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 		}
 		// A netherite shovel in slot 2 selects THALASIUM_SHOVEL, with the shared tool ingredients.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_SHOVEL
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
@@ -900,7 +900,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 		}
 		// A netherite hoe in slot 2 selects THALASIUM_HOE, with the shared tool ingredients.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_HOE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
@@ -966,7 +966,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 		}
 		// A netherite sword in slot 2 selects THALASIUM_SWORD, with the shared tool ingredients.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_SWORD
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
@@ -1033,7 +1033,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// Golden apples in slots 1 to 4, RUNIRECIPBRICK in 5 and THALASINEOIL in 6 give one
 		// enchanted golden apple. Four apples are consumed, one from each slot.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.GOLDEN_APPLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.GOLDEN_APPLE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.GOLDEN_APPLE
 								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.GOLDEN_APPLE
@@ -1101,7 +1101,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// PURIFIEDCHALCEDONY is needed in both slot 1 and slot 4, with shears in 2 and a blaze rod
 		// in 3. RUNIRECIPSHEARS goes in 5 and THALASINEOIL in 6, and the result is
 		// THALASIUMSHEARS.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.SHEARS
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
@@ -1169,7 +1169,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// P_SOLARAMBERURIFIED in slots 1 and 4, glass in 2, the STATUEHEAD block item in 3,
 		// RUNIRECIPCAVEBLOK in 5 and ANCIENTSAP in 6 give the CAVEBLOCK block item. Blocks are
 		// compared through asItem because slots hold items.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.GLASS.asItem()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModBlocks.STATUEHEAD.get().asItem()
@@ -1238,7 +1238,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// Four stone pickaxes in slots 1 to 4, S_RUNIRECIPETONEHAMMER in 5 and ANCIENTSAP in 6
 		// give STONEHAMMER.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.STONE_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.STONE_PICKAXE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.STONE_PICKAXE
 								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.STONE_PICKAXE
@@ -1304,7 +1304,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// Four iron pickaxes in slots 1 to 4, RUNIRECIPEIRONHAMMER in 5 and ANCIENTSAP in 6 give
 		// IRONHAMMER.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.IRON_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.IRON_PICKAXE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.IRON_PICKAXE
 								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.IRON_PICKAXE
@@ -1370,7 +1370,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// Four diamond pickaxes in slots 1 to 4, RUNIRECIPEDIAMONDHAMMER in 5 and ANCIENTSAP in 6
 		// give DIAMONDHAMMER.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.DIAMOND_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.DIAMOND_PICKAXE
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.DIAMOND_PICKAXE
 								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.DIAMOND_PICKAXE
@@ -1438,7 +1438,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// slots 1 to 4, RUNIRECIPEEGINNEHAMMER in 5 and ANCIENTSAP in 6 give THEENGINEERSHAMMER.
 		// THALASIUM_PICKAXE is the tool recipe's output, and it has to be moved from slot 7 into
 		// slot 2, since no test reads slot 7 as an ingredient.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_PICKAXE
@@ -1509,7 +1509,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			// ERRORBLOCKMISSINGNAME's item in slot 1, FOLDER in 2 and 3, IRONE_PICKAXE in 4,
 			// COMMONJAVA in 5 and FOLDER in 6 give ER_RPICK. The slot 7 rules are the same as for
 			// the recipes above.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
 							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.FOLDER.get()
 									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.FOLDER.get()
@@ -1559,7 +1559,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 					inventory.setStackInSlot(_slotid, _stk);
 				}
 				if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-					// The output count is the current count plus one, for example 63 to 64.
+					// The output count is the current count plus one, for example 0 to 1.
 					ItemStack _setstack = new ItemStack(ThalatiumModItems.ER_RPICK.get()).copy();
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 					inventory.setStackInSlot(7, _setstack);
@@ -1568,7 +1568,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			// FOLDER, an ender pearl and ERRORBLOCKMISSINGNAME's item twice in slots 1 to 4,
 			// RAREJAVA in 5 and FOLDER in 6 give ADOPTABLEENDERMAN_SPAWN_EGG. There is no sound
 			// and no slot 5 damage, as with ER_RPICK.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.FOLDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.ENDER_PEARL
 							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
 									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
@@ -1624,7 +1624,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			// item in slots 1 to 4, EPICJAVA in 5 and FOLDER in 6 give LEGENDARYJAVA. Two of these
 			// inputs are outputs of the two recipes above, and they must be moved out of slot 7 by
 			// hand.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
 					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModBlocks.LABORATORY.get().asItem()
 							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.ER_RPICK.get()
 									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get()

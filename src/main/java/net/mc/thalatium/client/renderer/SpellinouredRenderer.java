@@ -33,6 +33,6 @@ public class SpellinouredRenderer extends MobRenderer<SpellinouredEntity, Living
 	}
 
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
-		return ResourceLocation.parse("thalatium:textures/entities/spellinougreen.png");
+		return ResourceLocation.parse("thalatium:textures/entities/spellinoured.png");
 	}
 }
