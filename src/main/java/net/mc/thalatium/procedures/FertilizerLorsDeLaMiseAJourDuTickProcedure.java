@@ -21,7 +21,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 		// Mth.nextInt is inclusive on both ends, so 1..10 gives ten outcomes and the branch below
 		// fires with a 1 in 10 chance. A fresh RandomSource is created on every call rather than
 		// reusing the level's random.
-		rdm = (Mth.nextInt(RandomSource.create(), 1, 10));
+		rdm = Mth.nextInt(RandomSource.create(), 1, 10);
 		// 1 in 10 chance to bone-meal the eight blocks around this one
 		if (1 == rdm) {
 			// growCrop is tried first and growWaterPlant only if it returns false, so one bone
@@ -40,7 +40,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 			// appears on every successful roll even next to bare ground. Count is 5 with a spread
 			// of 1 block on each axis and speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z + 1, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z + 1, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x + 1, y, z + 1);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -49,7 +49,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x + 1, y, z + 1, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x + 1, y, z + 1, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x - 1, y, z + 1);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -58,7 +58,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x - 1, y, z + 1, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x - 1, y, z + 1, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x + 1, y, z);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -67,7 +67,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x + 1, y, z, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x + 1, y, z, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -76,7 +76,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x - 1, y, z, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x - 1, y, z, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x, y, z - 1);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -85,7 +85,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z - 1, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z - 1, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x + 1, y, z - 1);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -94,7 +94,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x + 1, y, z - 1, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x + 1, y, z - 1, 5, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 				if (BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp) || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bp, null)) {
@@ -103,7 +103,7 @@ public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x - 1, y, z - 1, (int) 5, 1, 1, 1, 1);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x - 1, y, z - 1, 5, 1, 1, 1, 1);
 		}
 	}
 }

@@ -20,11 +20,11 @@ public class LegendaryRecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 		double LU4 = 0;
 		// Per round the four dice are d5, d10, d20 and d40. For example LU1 == 1 has a 1 in 5
 		// chance per round, so over 8 rounds about 1.6 of that item is expected.
-		for (int index0 = 0; index0 < (int) (8); index0++) {
-			LU1 = (Mth.nextInt(RandomSource.create(), 1, 5));
-			LU2 = (Mth.nextInt(RandomSource.create(), 1, 10));
-			LU3 = (Mth.nextInt(RandomSource.create(), 1, 20));
-			LU4 = (Mth.nextInt(RandomSource.create(), 1, 40));
+		for (int index0 = 0; index0 < 8; index0++) {
+			LU1 = Mth.nextInt(RandomSource.create(), 1, 5);
+			LU2 = Mth.nextInt(RandomSource.create(), 1, 10);
+			LU3 = Mth.nextInt(RandomSource.create(), 1, 20);
+			LU4 = Mth.nextInt(RandomSource.create(), 1, 40);
 			// Each die value maps to at most one item, so changing a die's range changes the odds
 			// of every item tied to it. Values with no mapping, such as LU1 of 4 or 5, drop
 			// nothing for that die.

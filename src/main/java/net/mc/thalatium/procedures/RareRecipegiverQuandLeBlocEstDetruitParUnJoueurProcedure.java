@@ -20,11 +20,11 @@ public class RareRecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 		double LU4 = 0;
 		// Each round rolls four new independent dice, so a break can still drop several items or
 		// none at all.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
-			LU1 = (Mth.nextInt(RandomSource.create(), 1, 5));
-			LU2 = (Mth.nextInt(RandomSource.create(), 1, 10));
-			LU3 = (Mth.nextInt(RandomSource.create(), 1, 20));
-			LU4 = (Mth.nextInt(RandomSource.create(), 1, 40));
+		for (int index0 = 0; index0 < 2; index0++) {
+			LU1 = Mth.nextInt(RandomSource.create(), 1, 5);
+			LU2 = Mth.nextInt(RandomSource.create(), 1, 10);
+			LU3 = Mth.nextInt(RandomSource.create(), 1, 20);
+			LU4 = Mth.nextInt(RandomSource.create(), 1, 40);
 			// The die ranges 1..5, 1..10, 1..20 and 1..40 set each item's chance per round at 1/5,
 			// 1/10, 1/20 and 1/40.
 			if (LU1 == 1) {

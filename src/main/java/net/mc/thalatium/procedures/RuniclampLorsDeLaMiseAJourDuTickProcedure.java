@@ -17,7 +17,7 @@ public class RuniclampLorsDeLaMiseAJourDuTickProcedure {
 		if (rdmttp == 1) {
 			// sendParticles exists only on the server level, so client calls do nothing.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.END_ROD, (x + 0.5), (y + 0.7), (z + 0.5), 1, 0.1, 0.1, 0.1, 0.01);
+				_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 0.7, z + 0.5, 1, 0.1, 0.1, 0.1, 0.01);
 		}
 	}
 }

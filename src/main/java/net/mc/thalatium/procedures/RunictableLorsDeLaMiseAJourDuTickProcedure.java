@@ -78,7 +78,7 @@ public class RunictableLorsDeLaMiseAJourDuTickProcedure {
 			}
 			// The particles mark a completed craft and are sent only from the server.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.END_ROD, (x + 0.5), (y + 1.7), (z + 0.5), 5, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 1.7, z + 0.5, 5, 0.1, 0.1, 0.1, 4);
 		}
 		// Same rule as above with acorns in place of sea beans and ancient sap as the output.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ThalatiumModItems.ACORN.get()
@@ -132,7 +132,7 @@ public class RunictableLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.END_ROD, (x + 0.5), (y + 1.7), (z + 0.5), 5, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 1.7, z + 0.5, 5, 0.1, 0.1, 0.1, 4);
 		}
 	}
 
