@@ -11,10 +11,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AertrzfProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rdmttp = 0;
+		double d10 = 0;
 		// Mth.nextInt is inclusive at both ends, so 1 to 10 gives ten outcomes.
-		rdmttp = Mth.nextInt(RandomSource.create(), 1, 10);
-		if (rdmttp == 1) {
+		d10 = Mth.nextInt(RandomSource.create(), 1, 10);
+		if (d10 == 1) {
 			// Particles are sent only from the server, so client-side calls do nothing.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.7, z + 0.5, 1, 0, 0, 0, 1);

@@ -17,30 +17,30 @@ import net.minecraft.world.level.WorldGenLevel;
  */
 public class DdgsLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ddrm = 0;
+		double d6 = 0;
 		// Resolves the dimension from a Level or WorldGenLevel and falls back to the overworld, so
 		// other accessors never match.
 		if ((world instanceof Level _lvl ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("thalatium:beta_001"))) {
 			// Values 1 to 6 inclusive map one-to-one to up, down, +z, -z, +x and -x.
-			ddrm = Mth.nextInt(RandomSource.create(), 1, 6);
-			if (ddrm == 1) {
+			d6 = Mth.nextInt(RandomSource.create(), 1, 6);
+			if (d6 == 1) {
 				// Flag 3 updates neighbours and notifies clients, and the block already in that
 				// spot is overwritten.
 				world.setBlock(BlockPos.containing(x, y + 1, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
 			}
-			if (ddrm == 2) {
+			if (d6 == 2) {
 				world.setBlock(BlockPos.containing(x, y - 1, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
 			}
-			if (ddrm == 3) {
+			if (d6 == 3) {
 				world.setBlock(BlockPos.containing(x, y, z + 1), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
 			}
-			if (ddrm == 4) {
+			if (d6 == 4) {
 				world.setBlock(BlockPos.containing(x, y, z - 1), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
 			}
-			if (ddrm == 5) {
+			if (d6 == 5) {
 				world.setBlock(BlockPos.containing(x + 1, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
 			}
-			if (ddrm == 6) {
+			if (d6 == 6) {
 				world.setBlock(BlockPos.containing(x - 1, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
 			}
 		}

@@ -13,9 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ERRpickQuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ardware = 0;
-		ardware = Mth.nextInt(RandomSource.create(), 1, 50);
-		if (ardware == 1) {
+		double d50 = 0;
+		d50 = Mth.nextInt(RandomSource.create(), 1, 50);
+		if (d50 == 1) {
 			// The 10-tick delay lets the break finish first, so the new block is not removed with
 			// it.
 			ThalatiumMod.queueServerWork(10, () -> {

@@ -14,22 +14,22 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EpicRecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double LU1 = 0;
-		double LU2 = 0;
-		double LU3 = 0;
-		double LU4 = 0;
+		double d5 = 0;
+		double d10 = 0;
+		double d20 = 0;
+		double d40 = 0;
 		// Every pass rerolls all four values, so a single break can drop duplicates or several
 		// items.
 		for (int index0 = 0; index0 < 4; index0++) {
 			// Tier 1 (1 to 5): values 1 to 3 each drop an item, so 3 in 5 per pass.
-			LU1 = Mth.nextInt(RandomSource.create(), 1, 5);
+			d5 = Mth.nextInt(RandomSource.create(), 1, 5);
 			// Tier 2 (1 to 10): values 1 to 4 drop, so 4 in 10 per pass.
-			LU2 = Mth.nextInt(RandomSource.create(), 1, 10);
+			d10 = Mth.nextInt(RandomSource.create(), 1, 10);
 			// Tier 3 (1 to 20): values 1 to 5 drop, so 5 in 20 per pass.
-			LU3 = Mth.nextInt(RandomSource.create(), 1, 20);
+			d20 = Mth.nextInt(RandomSource.create(), 1, 20);
 			// Tier 4 (1 to 40): values 1 to 4 drop, so 4 in 40 per pass.
-			LU4 = Mth.nextInt(RandomSource.create(), 1, 40);
-			if (LU1 == 1) {
+			d40 = Mth.nextInt(RandomSource.create(), 1, 40);
+			if (d5 == 1) {
 				// Drops spawn only on the server, each with a 10-tick pickup delay.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIP.get()));
@@ -37,98 +37,98 @@ public class EpicRecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU1 == 2) {
+			if (d5 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPGOLD.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 1) {
+			if (d10 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPCAVEBLOK.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 2) {
+			if (d10 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPDIAMOND.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 3) {
+			if (d10 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPBRICK.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 1) {
+			if (d20 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEHELMET.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 2) {
+			if (d20 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPECHESTPLATE.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 3) {
+			if (d20 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPELEGGING.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 4) {
+			if (d20 == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEBOOTS.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 1) {
+			if (d40 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPETOOL.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 2) {
+			if (d40 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEPOTION.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 3) {
+			if (d40 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEDOLOREAN.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU1 == 3) {
+			if (d5 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.S_RUNIRECIPETONEHAMMER.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 4) {
+			if (d10 == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEIRONHAMMER.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 5) {
+			if (d20 == 5) {
 				if (world instanceof ServerLevel _level) {
 					// RUNIRECIPEDIAMONDHAMMER drops from both tier 3 and tier 4, so its chance per
 					// pass is 1/20 + 1/40.
@@ -137,7 +137,7 @@ public class EpicRecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 4) {
+			if (d40 == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEDIAMONDHAMMER.get()));
 					entityToSpawn.setPickUpDelay(10);

@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EzgrProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rdmttp = 0;
-		rdmttp = Mth.nextInt(RandomSource.create(), 1, 10);
-		if (rdmttp == 1) {
+		double d10 = 0;
+		d10 = Mth.nextInt(RandomSource.create(), 1, 10);
+		if (d10 == 1) {
 			// The offset places the particle at the block's horizontal centre, 0.7 above its base.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.GLOW, x + 0.5, y + 0.7, z + 0.5, 1, 0, 0, 0, 0);

@@ -17,13 +17,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class FertilizerLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rdm = 0;
+		double d10 = 0;
 		// Mth.nextInt is inclusive on both ends, so 1..10 gives ten outcomes and the branch below
 		// fires with a 1 in 10 chance. A fresh RandomSource is created on every call rather than
 		// reusing the level's random.
-		rdm = Mth.nextInt(RandomSource.create(), 1, 10);
+		d10 = Mth.nextInt(RandomSource.create(), 1, 10);
 		// 1 in 10 chance to bone-meal the eight blocks around this one
-		if (1 == rdm) {
+		if (1 == d10) {
 			// growCrop is tried first and growWaterPlant only if it returns false, so one bone
 			// meal application is used per neighbour at most. Each call gets its own throwaway
 			// ItemStack, so no player item is ever consumed.

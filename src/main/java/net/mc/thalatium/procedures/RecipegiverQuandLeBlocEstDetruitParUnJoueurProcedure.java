@@ -18,22 +18,22 @@ public class RecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 	 * world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double LU1 = 0;
-		double LU2 = 0;
-		double LU3 = 0;
-		double LU4 = 0;
+		double d5 = 0;
+		double d10 = 0;
+		double d20 = 0;
+		double d40 = 0;
 		// Runs exactly once; the loop bound of 1 means each of the four values below is rolled a
 		// single time per call.
 		for (int index0 = 0; index0 < 1; index0++) {
-			// Mth.nextInt is inclusive at both ends, so LU1 is 1 to 5 and each value has a 1 in 5
-			// chance; LU2, LU3 and LU4 likewise give 1 in 10, 1 in 20 and 1 in 40.
-			LU1 = Mth.nextInt(RandomSource.create(), 1, 5);
-			LU2 = Mth.nextInt(RandomSource.create(), 1, 10);
-			LU3 = Mth.nextInt(RandomSource.create(), 1, 20);
-			LU4 = Mth.nextInt(RandomSource.create(), 1, 40);
-			// All LU1 checks (3, 1, 2) test the same roll, so at most one of them fires; values 4
+			// Mth.nextInt is inclusive at both ends, so d5 is 1 to 5 and each value has a 1 in 5
+			// chance; d10, d20 and d40 likewise give 1 in 10, 1 in 20 and 1 in 40.
+			d5 = Mth.nextInt(RandomSource.create(), 1, 5);
+			d10 = Mth.nextInt(RandomSource.create(), 1, 10);
+			d20 = Mth.nextInt(RandomSource.create(), 1, 20);
+			d40 = Mth.nextInt(RandomSource.create(), 1, 40);
+			// All d5 checks (3, 1, 2) test the same roll, so at most one of them fires; values 4
 			// and 5 drop nothing from this roll.
-			if (LU1 == 3) {
+			if (d5 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.S_RUNIRECIPETONEHAMMER.get()));
 					// A delay of 10 ticks stops the item from being picked up the instant it
@@ -42,109 +42,109 @@ public class RecipegiverQuandLeBlocEstDetruitParUnJoueurProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 4) {
+			if (d10 == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEIRONHAMMER.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			// LU3 == 5 and LU4 == 4 spawn the same item from separate rolls, so both can fire
+			// d20 == 5 and d40 == 4 spawn the same item from separate rolls, so both can fire
 			// together and drop two of it.
-			if (LU3 == 5) {
+			if (d20 == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEDIAMONDHAMMER.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			// With LU4 in 1 to 40, values 1 to 4 each drop an item here, giving a 4 in 40 chance
+			// With d40 in 1 to 40, values 1 to 4 each drop an item here, giving a 4 in 40 chance
 			// of any drop from this roll.
-			if (LU4 == 4) {
+			if (d40 == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEDIAMONDHAMMER.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU1 == 1) {
+			if (d5 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIP.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU1 == 2) {
+			if (d5 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPGOLD.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 1) {
+			if (d10 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPCAVEBLOK.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 2) {
+			if (d10 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPDIAMOND.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU2 == 3) {
+			if (d10 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPBRICK.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 1) {
+			if (d20 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEHELMET.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 2) {
+			if (d20 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPECHESTPLATE.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 3) {
+			if (d20 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPELEGGING.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU3 == 4) {
+			if (d20 == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEBOOTS.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 1) {
+			if (d40 == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPETOOL.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 2) {
+			if (d40 == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEPOTION.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (LU4 == 3) {
+			if (d40 == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalatiumModItems.RUNIRECIPEDOLOREAN.get()));
 					entityToSpawn.setPickUpDelay(10);

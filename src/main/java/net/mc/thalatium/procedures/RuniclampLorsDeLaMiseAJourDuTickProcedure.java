@@ -11,10 +11,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RuniclampLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rdmttp = 0;
+		double d10 = 0;
 		// Inclusive range 1 to 10, so a particle appears on about one call in ten.
-		rdmttp = Mth.nextInt(RandomSource.create(), 1, 10);
-		if (rdmttp == 1) {
+		d10 = Mth.nextInt(RandomSource.create(), 1, 10);
+		if (d10 == 1) {
 			// sendParticles exists only on the server level, so client calls do nothing.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 0.7, z + 0.5, 1, 0.1, 0.1, 0.1, 0.01);
