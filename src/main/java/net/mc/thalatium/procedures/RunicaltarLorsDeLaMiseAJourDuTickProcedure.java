@@ -41,15 +41,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// hold the output below its stack limit. For an empty slot the "<= 63" test always passes,
 		// because an empty stack reports count 0 and item AIR.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIP.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.CHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ThalatiumModItems.CHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModItems.CHALCEDONY.get()
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModItems.CHALCEDONY.get()
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIP.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()))) {
 			// The stack is copied, shrunk and written back through setStackInSlot rather than
 			// shrunk in place. The stack returned by getStackInSlot must not be modified, and the
 			// handler only learns of a change through its setter. Each step fetches the capability
@@ -99,7 +99,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// A fresh default stack replaces whatever slot 7 held, so only item type and count
 				// carry over. Any components on an existing output stack are not kept.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.PURIFIEDCHALCEDONY.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.PURIFIEDCHALCEDONY.get());
 				// The count grows by one: an empty slot (count 0) becomes 1, and a slot at 63
 				// becomes 64. Only the outer stack limit test keeps this from going past 64.
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
@@ -139,15 +139,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// helmet already in slot 7, the outer stack limit test blocks the craft, as a helmet does
 		// not stack.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.POPPED_CHORUS_FRUIT
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_HELMET
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.ENDER_EYE
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEHELMET.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.POPPED_CHORUS_FRUIT
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.NETHERITE_HELMET
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.ENDER_EYE
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEHELMET.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 1
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_ARMOR_HELMET.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_ARMOR_HELMET.get()))) {
 			// Same consumption order as the first recipe: slots 0 to 4, then 6, each by one, with
 			// slot 5 left for the damage step.
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
@@ -188,7 +188,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// A fresh helmet stack of the current count plus one is written: empty gives 1.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_HELMET.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_HELMET.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -212,15 +212,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// RUNIRECIPECHESTPLATE in 5 and THALASINEOIL in 6 give THALASIUM_ARMOR_CHESTPLATE. The
 		// slot 7 bounds behave as in the helmet recipe.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.BLAZE_ROD
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_CHESTPLATE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.MAGMA_CREAM
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPECHESTPLATE.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.BLAZE_ROD
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.NETHERITE_CHESTPLATE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.MAGMA_CREAM
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPECHESTPLATE.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 1
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_ARMOR_CHESTPLATE.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_ARMOR_CHESTPLATE.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -259,7 +259,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output count is the current count plus one, for example 0 to 1.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_CHESTPLATE.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -284,15 +284,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// 1 to 4, RUNIRECIPELEGGING in 5 and THALASINEOIL in 6 give THALASIUM_ARMOR_LEGGINGS. The
 		// slot 7 bounds are the same as for the helmet.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NAUTILUS_SHELL
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_LEGGINGS
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.HEART_OF_THE_SEA
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPELEGGING.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NAUTILUS_SHELL
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.NETHERITE_LEGGINGS
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.HEART_OF_THE_SEA
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPELEGGING.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 1
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -331,7 +331,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output count is the current count plus one.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -353,15 +353,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// give THALASIUM_ARMOR_BOOTS. The catalyst is compared through its block item, since the
 		// slot holds items, not blocks.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.ECHO_SHARD
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_BOOTS
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.SCULK_CATALYST.asItem()
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEBOOTS.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.ECHO_SHARD
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.NETHERITE_BOOTS
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.SCULK_CATALYST.asItem()
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEBOOTS.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 1
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_ARMOR_BOOTS.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_ARMOR_BOOTS.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -400,7 +400,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output count is the current count plus one.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_ARMOR_BOOTS.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -423,14 +423,14 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// a slot already holding gold. This leaves room for four: 60 + 4 = 64, while 61 would
 		// reach 65 and is rejected.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.IRON_INGOT && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.IRON_INGOT
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.IRON_INGOT
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.IRON_INGOT
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPGOLD.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.IRON_INGOT && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.IRON_INGOT
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.IRON_INGOT
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.IRON_INGOT
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPGOLD.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 60
-																&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Items.GOLD_INGOT)))) {
+																&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem()
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Items.GOLD_INGOT)))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -468,7 +468,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				// Four are added per craft: empty gives 4, 12 gives 16, and 60 gives 64. Only one
 				// ingot leaves each of slots 1 to 4, so four iron in gives four gold out.
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 4);
@@ -491,15 +491,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// Gold ingots in slots 1 to 4, RUNIRECIPDIAMOND in 5 and THALASINEOIL in 6 give four
 		// diamonds per craft. The same "<= 60" bound keeps the result at or below 64.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < 64
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.GOLD_INGOT
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.GOLD_INGOT
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.GOLD_INGOT
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.GOLD_INGOT
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPDIAMOND.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.GOLD_INGOT
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.GOLD_INGOT
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.GOLD_INGOT
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.GOLD_INGOT
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPDIAMOND.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 60
-																&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Items.DIAMOND)))) {
+																&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem()
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Items.DIAMOND)))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -537,7 +537,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
 				// Four are added per craft: 0 gives 4, and 60 gives 64.
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 4);
 				inventory.setStackInSlot(7, _setstack);
@@ -561,15 +561,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// compare each stack with a potion built by createItemStack, so the potion contents must
 		// match as well as the item.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
 						&& ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2), PotionContents.createItemStack(Items.POTION, Potions.HEALING))
 						&& ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3), PotionContents.createItemStack(Items.POTION, Potions.SWIFTNESS))
 								&& ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4), PotionContents
 										.createItemStack(Items.POTION, Potions.LONG_REGENERATION))
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEPOTION.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEPOTION.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) || ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7),
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem()) || ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7),
 																		PotionContents.createItemStack(Items.POTION, ThalatiumModPotions.PERFECTHEAL))))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
@@ -610,7 +610,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output stack carries the PERFECTHEAL contents. Its count is the current slot
 				// 7 count plus one.
-				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, ThalatiumModPotions.PERFECTHEAL).copy();
+				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, ThalatiumModPotions.PERFECTHEAL);
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -631,15 +631,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// PURIFIEDCHALCEDONY, a netherite pickaxe, a netherite axe and a nether star in slots 1 to
 		// 4, RUNIRECIPEDOLOREAN in 5 and THALASINEOIL in 6 give DOLABRE.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_PICKAXE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_AXE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.NETHER_STAR
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEDOLOREAN.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHERITE_PICKAXE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.NETHERITE_AXE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.NETHER_STAR
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEDOLOREAN.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.DOLABRE.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.DOLABRE.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -678,7 +678,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output count is the current count plus one, for example 0 to 1.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.DOLABRE.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.DOLABRE.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -701,15 +701,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// which THALASIUM tool comes out, so a given slot 2 item matches at most one of the five.
 		// This one takes a netherite pickaxe and gives THALASIUM_PICKAXE.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_PICKAXE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.HEART_OF_THE_SEA
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHERITE_PICKAXE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.BLAZE_ROD
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.HEART_OF_THE_SEA
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -748,7 +748,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output count is the current count plus one.
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_PICKAXE.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_PICKAXE.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -769,15 +769,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// A netherite axe in slot 2 selects THALASIUM_AXE. The other ingredients are the same as
 		// for the pickaxe recipe above.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_AXE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.HEART_OF_THE_SEA
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHERITE_AXE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.BLAZE_ROD
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.HEART_OF_THE_SEA
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_AXE.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_AXE.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -815,7 +815,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_AXE.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_AXE.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -835,15 +835,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// A netherite shovel in slot 2 selects THALASIUM_SHOVEL, with the shared tool ingredients.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_SHOVEL
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.HEART_OF_THE_SEA
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHERITE_SHOVEL
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.BLAZE_ROD
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.HEART_OF_THE_SEA
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_SHOVEL.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_SHOVEL.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -881,7 +881,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_SHOVEL.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_SHOVEL.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -901,15 +901,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// A netherite hoe in slot 2 selects THALASIUM_HOE, with the shared tool ingredients.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_HOE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.HEART_OF_THE_SEA
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHERITE_HOE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.BLAZE_ROD
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.HEART_OF_THE_SEA
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_HOE.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_HOE.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -947,7 +947,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_HOE.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_HOE.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -967,15 +967,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		}
 		// A netherite sword in slot 2 selects THALASIUM_SWORD, with the shared tool ingredients.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHERITE_SWORD
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.HEART_OF_THE_SEA
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHERITE_SWORD
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.BLAZE_ROD
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.HEART_OF_THE_SEA
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPETOOL.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUM_SWORD.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUM_SWORD.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1013,7 +1013,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUM_SWORD.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1034,14 +1034,14 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// Golden apples in slots 1 to 4, RUNIRECIPBRICK in 5 and THALASINEOIL in 6 give one
 		// enchanted golden apple. Four apples are consumed, one from each slot.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.GOLDEN_APPLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.GOLDEN_APPLE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.GOLDEN_APPLE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.GOLDEN_APPLE
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPBRICK.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.GOLDEN_APPLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.GOLDEN_APPLE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.GOLDEN_APPLE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.GOLDEN_APPLE
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPBRICK.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Items.ENCHANTED_GOLDEN_APPLE))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Items.ENCHANTED_GOLDEN_APPLE))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1080,7 +1080,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The output count is the current count plus one.
-				ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+				ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1102,15 +1102,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// in 3. RUNIRECIPSHEARS goes in 5 and THALASINEOIL in 6, and the result is
 		// THALASIUMSHEARS.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.SHEARS
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BLAZE_ROD
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPSHEARS.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.SHEARS
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.BLAZE_ROD
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPSHEARS.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.THALASINEOIL.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THALASIUMSHEARS.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THALASIUMSHEARS.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1148,7 +1148,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUMSHEARS.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASIUMSHEARS.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1170,15 +1170,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// RUNIRECIPCAVEBLOK in 5 and ANCIENTSAP in 6 give the CAVEBLOCK block item. Blocks are
 		// compared through asItem because slots hold items.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.GLASS.asItem()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModBlocks.STATUEHEAD.get().asItem()
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPCAVEBLOK.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Blocks.GLASS.asItem()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModBlocks.STATUEHEAD.get().asItem()
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPCAVEBLOK.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.ANCIENTSAP.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModBlocks.CAVEBLOCK.get().asItem()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModBlocks.CAVEBLOCK.get().asItem()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1218,7 +1218,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				// The stack is built straight from the block. ItemStack accepts any ItemLike and
 				// stores its item form, which is the same item the slot 7 test compares against.
-				ItemStack _setstack = new ItemStack(ThalatiumModBlocks.CAVEBLOCK.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModBlocks.CAVEBLOCK.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1239,14 +1239,14 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// Four stone pickaxes in slots 1 to 4, S_RUNIRECIPETONEHAMMER in 5 and ANCIENTSAP in 6
 		// give STONEHAMMER.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.STONE_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.STONE_PICKAXE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.STONE_PICKAXE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.STONE_PICKAXE
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.S_RUNIRECIPETONEHAMMER.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.STONE_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.STONE_PICKAXE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.STONE_PICKAXE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.STONE_PICKAXE
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.S_RUNIRECIPETONEHAMMER.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.ANCIENTSAP.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.STONEHAMMER.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.STONEHAMMER.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1284,7 +1284,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.STONEHAMMER.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.STONEHAMMER.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1305,14 +1305,14 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// Four iron pickaxes in slots 1 to 4, RUNIRECIPEIRONHAMMER in 5 and ANCIENTSAP in 6 give
 		// IRONHAMMER.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.IRON_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.IRON_PICKAXE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.IRON_PICKAXE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.IRON_PICKAXE
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEIRONHAMMER.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.IRON_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.IRON_PICKAXE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.IRON_PICKAXE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.IRON_PICKAXE
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEIRONHAMMER.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.ANCIENTSAP.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.IRONHAMMER.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.IRONHAMMER.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1350,7 +1350,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.IRONHAMMER.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.IRONHAMMER.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1371,14 +1371,14 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// Four diamond pickaxes in slots 1 to 4, RUNIRECIPEDIAMONDHAMMER in 5 and ANCIENTSAP in 6
 		// give DIAMONDHAMMER.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.DIAMOND_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.DIAMOND_PICKAXE
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.DIAMOND_PICKAXE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.DIAMOND_PICKAXE
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEDIAMONDHAMMER.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.DIAMOND_PICKAXE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.DIAMOND_PICKAXE
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.DIAMOND_PICKAXE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.DIAMOND_PICKAXE
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEDIAMONDHAMMER.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.ANCIENTSAP.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.DIAMONDHAMMER.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.DIAMONDHAMMER.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1416,7 +1416,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.DIAMONDHAMMER.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.DIAMONDHAMMER.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1439,15 +1439,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 		// THALASIUM_PICKAXE is the tool recipe's output, and it has to be moved from slot 7 into
 		// slot 2, since no test reads slot 7 as an ingredient.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_PICKAXE
-								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.DIAMOND_PICKAXE
-										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEEGINNEHAMMER.get()
-												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.NETHERITE_PICKAXE
+								&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Items.DIAMOND_PICKAXE
+										&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RUNIRECIPEEGINNEHAMMER.get()
+												&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.ANCIENTSAP.get()
 														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.THEENGINEERSHAMMER.get()))) {
+																&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.THEENGINEERSHAMMER.get()))) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				int _slotid = 0;
 				ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1485,7 +1485,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				inventory.setStackInSlot(_slotid, _stk);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
-				ItemStack _setstack = new ItemStack(ThalatiumModItems.THEENGINEERSHAMMER.get()).copy();
+				ItemStack _setstack = new ItemStack(ThalatiumModItems.THEENGINEERSHAMMER.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 				inventory.setStackInSlot(7, _setstack);
 			}
@@ -1510,15 +1510,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			// COMMONJAVA in 5 and FOLDER in 6 give ER_RPICK. The slot 7 rules are the same as for
 			// the recipes above.
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
-							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.FOLDER.get()
-									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.FOLDER.get()
-											&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModItems.IRONE_PICKAXE.get()
-													&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.COMMONJAVA.get()
-															&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.FOLDER.get()
+					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
+							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ThalatiumModItems.FOLDER.get()
+									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModItems.FOLDER.get()
+											&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModItems.IRONE_PICKAXE.get()
+													&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.COMMONJAVA.get()
+															&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.FOLDER.get()
 																	&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																			&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																			|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.ER_RPICK.get()))) {
+																			&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																			|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.ER_RPICK.get()))) {
 				// Unlike every recipe above, this group plays no sound and does not damage slot 5,
 				// so the slot 5 item stays exactly as it was. Slots 0 to 4 and 6 are still
 				// consumed by one each.
@@ -1560,7 +1560,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				}
 				if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 					// The output count is the current count plus one, for example 0 to 1.
-					ItemStack _setstack = new ItemStack(ThalatiumModItems.ER_RPICK.get()).copy();
+					ItemStack _setstack = new ItemStack(ThalatiumModItems.ER_RPICK.get());
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 					inventory.setStackInSlot(7, _setstack);
 				}
@@ -1569,14 +1569,14 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			// RAREJAVA in 5 and FOLDER in 6 give ADOPTABLEENDERMAN_SPAWN_EGG. There is no sound
 			// and no slot 5 damage, as with ER_RPICK.
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.FOLDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.ENDER_PEARL
-							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
-									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
-											&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RAREJAVA.get()
-													&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.FOLDER.get()
+					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.FOLDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.ENDER_PEARL
+							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
+									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
+											&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.RAREJAVA.get()
+													&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.FOLDER.get()
 															&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																	&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																	|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get()))) {
+																	&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																	|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get()))) {
 				if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 					int _slotid = 0;
 					ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1615,7 +1615,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				}
 				if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 					// The output count is the current count plus one.
-					ItemStack _setstack = new ItemStack(ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get()).copy();
+					ItemStack _setstack = new ItemStack(ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get());
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 					inventory.setStackInSlot(7, _setstack);
 				}
@@ -1625,15 +1625,15 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 			// inputs are outputs of the two recipes above, and they must be moved out of slot 7 by
 			// hand.
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() < itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getMaxStackSize()
-					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModBlocks.LABORATORY.get().asItem()
-							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.ER_RPICK.get()
-									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get()
-											&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
-													&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.EPICJAVA.get()
-															&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.FOLDER.get()
+					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModBlocks.LABORATORY.get().asItem()
+							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ThalatiumModItems.ER_RPICK.get()
+									&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModItems.ADOPTABLEENDERMAN_SPAWN_EGG.get()
+											&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModBlocks.ERRORBLOCKMISSINGNAME.get().asItem()
+													&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ThalatiumModItems.EPICJAVA.get()
+															&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ThalatiumModItems.FOLDER.get()
 																	&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() <= 63
-																			&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
-																			|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ThalatiumModItems.LEGENDARYJAVA.get()))) {
+																			&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem())
+																			|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ThalatiumModItems.LEGENDARYJAVA.get()))) {
 				if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 					int _slotid = 0;
 					ItemStack _stk = inventory.getStackInSlot(_slotid).copy();
@@ -1673,7 +1673,7 @@ public class RunicaltarLorsDeLaMiseAJourDuTickProcedure {
 				if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 					// The output count is the current count plus one. There is no sound and no
 					// slot 5 damage, as with the rest of this group.
-					ItemStack _setstack = new ItemStack(ThalatiumModItems.LEGENDARYJAVA.get()).copy();
+					ItemStack _setstack = new ItemStack(ThalatiumModItems.LEGENDARYJAVA.get());
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getCount() + 1);
 					inventory.setStackInSlot(7, _setstack);
 				}

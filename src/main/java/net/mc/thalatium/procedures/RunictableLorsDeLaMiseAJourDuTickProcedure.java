@@ -23,10 +23,10 @@ public class RunictableLorsDeLaMiseAJourDuTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slots 0-3 hold the ingredients, slot 4 receives the crafted output
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ThalatiumModItems.SEABEAN.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.SEABEAN.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.SEABEAN.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()) && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem()) || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModItems.THALASINEOIL.get())) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == ThalatiumModItems.SEABEAN.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.SEABEAN.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ThalatiumModItems.SEABEAN.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModItems.CHALCEDONY.get()) && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.AIR.asItem()) || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModItems.THALASINEOIL.get())) {
 			// Each ingredient slot is shrunk on a copy, then written back, since setStackInSlot is
 			// needed to store the reduced stack in the handler.
 			if (world instanceof ILevelExtension _ext) {
@@ -71,7 +71,7 @@ public class RunictableLorsDeLaMiseAJourDuTickProcedure {
 				IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandler instanceof IItemHandlerModifiable _modHandler) {
 					int _slotid = 4;
-					ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASINEOIL.get()).copy();
+					ItemStack _setstack = new ItemStack(ThalatiumModItems.THALASINEOIL.get());
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() + 1);
 					_modHandler.setStackInSlot(_slotid, _setstack);
 				}
@@ -81,10 +81,10 @@ public class RunictableLorsDeLaMiseAJourDuTickProcedure {
 				_level.sendParticles(ParticleTypes.END_ROD, x + 0.5, y + 1.7, z + 0.5, 5, 0.1, 0.1, 0.1, 4);
 		}
 		// Same rule as above with acorns in place of sea beans and ancient sap as the output.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ThalatiumModItems.ACORN.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ThalatiumModItems.ACORN.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ThalatiumModItems.ACORN.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()) && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem()) || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ThalatiumModItems.ANCIENTSAP
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == ThalatiumModItems.ACORN.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ThalatiumModItems.ACORN.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ThalatiumModItems.ACORN.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ThalatiumModItems.CHALCEDONY.get()) && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.AIR.asItem()) || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ThalatiumModItems.ANCIENTSAP
 								.get())) {
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -126,7 +126,7 @@ public class RunictableLorsDeLaMiseAJourDuTickProcedure {
 				IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandler instanceof IItemHandlerModifiable _modHandler) {
 					int _slotid = 4;
-					ItemStack _setstack = new ItemStack(ThalatiumModItems.ANCIENTSAP.get()).copy();
+					ItemStack _setstack = new ItemStack(ThalatiumModItems.ANCIENTSAP.get());
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() + 1);
 					_modHandler.setStackInSlot(_slotid, _setstack);
 				}
