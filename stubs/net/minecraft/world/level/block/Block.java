@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -43,7 +44,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** A player breaking the block replaces it with the fluid there, so air here. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
+		return level.setBlock(pos, fluid.createLegacyBlock(), UPDATE_ALL);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

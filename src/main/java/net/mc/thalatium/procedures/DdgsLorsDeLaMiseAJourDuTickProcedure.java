@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Only in the thalatium:beta_001 dimension, each tick places a DDGS block on one of the six
@@ -24,24 +25,24 @@ public class DdgsLorsDeLaMiseAJourDuTickProcedure {
 			// Values 1 to 6 inclusive map one-to-one to up, down, +z, -z, +x and -x.
 			d6 = Mth.nextInt(RandomSource.create(), 1, 6);
 			if (d6 == 1) {
-				// Flag 3 updates neighbours and notifies clients, and the block already in that
+				// UPDATE_ALL updates neighbours and notifies clients, and the block already in that
 				// spot is overwritten.
-				world.setBlock(BlockPos.containing(x, y + 1, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (d6 == 2) {
-				world.setBlock(BlockPos.containing(x, y - 1, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (d6 == 3) {
-				world.setBlock(BlockPos.containing(x, y, z + 1), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 1), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (d6 == 4) {
-				world.setBlock(BlockPos.containing(x, y, z - 1), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 1), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (d6 == 5) {
-				world.setBlock(BlockPos.containing(x + 1, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (d6 == 6) {
-				world.setBlock(BlockPos.containing(x - 1, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Breaking with the tool has a 1 in 50 chance of placing a DDGS block where the broken block
@@ -19,7 +20,7 @@ public class ERRpickQuandLeBlocEstDetruitAvecLoutilProcedure {
 			// The 10-tick delay lets the break finish first, so the new block is not removed with
 			// it.
 			ThalatiumMod.queueServerWork(10, () -> {
-				world.setBlock(BlockPos.containing(x, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), ThalatiumModBlocks.DDGS.get().defaultBlockState(), Block.UPDATE_ALL);
 			});
 		}
 	}
